@@ -6,10 +6,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class FunUtil {
-	public static void setProUser(Context context, boolean b) {
+	public static void setProUser(Context context, boolean proUser) {
 		SharedPreferences sp = context.getSharedPreferences("ProUser",Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sp.edit();
-		ed.putBoolean("inapp", b);
+		ed.putBoolean("inapp", proUser);
 		// commit writes to disk synchronously before returning.
 		ed.commit();
 	}
